@@ -3,8 +3,7 @@ package ObnoTix.JPlugins.Utilities.BlockUtility;
 public enum BlockUtilityType
 {
     AUTOBLOCK("Auto Blocker"), AUTOSMELT("Auto Smelter");
-    final
-    String name;
+    final String name;
     BlockUtilityType(String displayName)
     {
         name = displayName;
